@@ -1,0 +1,10 @@
+// Runtime stand-in: 按钮 (button) type.
+package com.e4a.runtime.components.impl.android.n1;
+
+import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
+
+public interface u6309u94ae extends u53efu89c6u7ec4u4ef6 {
+	void 图片(String 文件);
+	void 按下图片(String 文件);
+	void 弹起图片(String 文件);
+}

@@ -1,0 +1,6 @@
+// Runtime stand-in: 标签 (label) type.
+package com.e4a.runtime.components.impl.android.n3;
+
+import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
+
+public interface u6807u7b7e extends u53efu89c6u7ec4u4ef6 {}
