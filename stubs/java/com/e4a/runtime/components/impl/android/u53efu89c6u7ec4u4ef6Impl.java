@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class u53efu89c6u7ec4u4ef6Impl extends u7ec4u4ef6Impl implements u53efu89c6u7ec4u4ef6 {
 	public final TextView 视图;
@@ -21,8 +22,8 @@ public class u53efu89c6u7ec4u4ef6Impl extends u7ec4u4ef6Impl implements u53efu89
 	}
 
 	protected Drawable 图像(String 文件) {
-		try {
-			return Drawable.createFromStream(u7a97u53e3Impl.活动.getAssets().open(文件), 文件);
+		try (InputStream 输入 = u7a97u53e3Impl.活动.getAssets().open(文件)) {
+			return Drawable.createFromStream(输入, 文件);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
