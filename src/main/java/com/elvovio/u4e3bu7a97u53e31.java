@@ -92,7 +92,7 @@ public void $define(){
 
 // The static 主窗口1 is set to this instance first, because every component constructor below takes
 // it as its container.
-主窗口1 = (u7a97u53e3) (u7a97u53e3) this;
+主窗口1 = this;
 主窗口1.标题("E4A");
 主窗口1.背景颜色(0xffffffff);
 主窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -101,7 +101,7 @@ public void $define(){
 
 u6309u94aeImpl 按钮1组件 = new u6309u94aeImpl(主窗口1);
 Objects.initializeProperties(按钮1组件);
-按钮1 = (u6309u94ae) 按钮1组件;
+按钮1 = 按钮1组件;
 // Horizontal layout uses fractions of the screen width. On a 1080-wide screen, the left edge is
 // 0.2 × 1080 = 216 and the width is 0.525 × 1080 = 567.
 按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -125,14 +125,14 @@ Objects.initializeProperties(按钮1组件);
 
 u591au7ebfu7a0bImpl 多线程1组件 = new u591au7ebfu7a0bImpl(主窗口1);
 Objects.initializeProperties(多线程1组件);
-多线程1 = (u591au7ebfu7a0b) 多线程1组件;
+多线程1 = 多线程1组件;
 oku5de5u5177u7c7bImpl ok工具类1组件 = new oku5de5u5177u7c7bImpl(主窗口1);
 Objects.initializeProperties(ok工具类1组件);
-ok工具类1 = (oku5de5u5177u7c7b) ok工具类1组件;
+ok工具类1 = ok工具类1组件;
 
 u7f16u8f91u6846Impl 编辑框1组件 = new u7f16u8f91u6846Impl(主窗口1);
 Objects.initializeProperties(编辑框1组件);
-编辑框1 = (u7f16u8f91u6846) 编辑框1组件;
+编辑框1 = 编辑框1组件;
 编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -153,7 +153,7 @@ Objects.initializeProperties(编辑框1组件);
 
 u7f16u8f91u6846Impl 编辑框2组件 = new u7f16u8f91u6846Impl(主窗口1);
 Objects.initializeProperties(编辑框2组件);
-编辑框2 = (u7f16u8f91u6846) 编辑框2组件;
+编辑框2 = 编辑框2组件;
 编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -174,7 +174,7 @@ Objects.initializeProperties(编辑框2组件);
 
 u6309u94aeImpl 按钮2组件 = new u6309u94aeImpl(主窗口1);
 Objects.initializeProperties(按钮2组件);
-按钮2 = (u6309u94ae) 按钮2组件;
+按钮2 = 按钮2组件;
 按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -194,7 +194,7 @@ Objects.initializeProperties(按钮2组件);
 
 u6807u7b7eImpl 标签1组件 = new u6807u7b7eImpl(主窗口1);
 Objects.initializeProperties(标签1组件);
-标签1 = (u6807u7b7e) 标签1组件;
+标签1 = 标签1组件;
 // The byte multipliers 0 and 1 pin the label to the top-left corner at full screen width.
 标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -212,10 +212,10 @@ Objects.initializeProperties(标签1组件);
 
 u56feu7247u4e0bu8f7du5668Impl 图片下载器1组件 = new u56feu7247u4e0bu8f7du5668Impl(主窗口1);
 Objects.initializeProperties(图片下载器1组件);
-图片下载器1 = (u56feu7247u4e0bu8f7du5668) 图片下载器1组件;
+图片下载器1 = 图片下载器1组件;
 u68c0u6d4bu6293u5305Impl 检测抓包1组件 = new u68c0u6d4bu6293u5305Impl(主窗口1);
 Objects.initializeProperties(检测抓包1组件);
-检测抓包1 = (u68c0u6d4bu6293u5305) 检测抓包1组件;
+检测抓包1 = 检测抓包1组件;
 // Each object name and event name must match a handler named object$event in this class, such as
 // 多线程1$发送网络数据完毕. A mismatch leaves that handler uncalled.
 EventDispatcher.registerEvent(this, "多线程1", "发送网络数据完毕");
