@@ -54,7 +54,7 @@ public void 按钮1$被单击() {
 	}
 	// The query fields qq, groupid and action=submit form the UTF-8 request body. The reply
 	// arrives only through 多线程1$发送网络数据完毕, so this handler returns before any result exists.
-	多线程1.开始发送网络数据("http://www.qfans.net/gujia/",("qq=" + 编辑框1.内容()) + "&groupid=" + 编辑框2.内容() + "&action=submit", "UTF-8");
+	多线程1.开始发送网络数据("http://www.qfans.net/gujia/","qq=" + 编辑框1.内容() + "&groupid=" + 编辑框2.内容() + "&action=submit", "UTF-8");
 	u5bf9u8bddu6846u7c7b.显示进度对话框("估价中,请稍后");
 }
 
