@@ -70,13 +70,10 @@ public void 主窗口1$切换完毕() {
 }
 
 public void 多线程1$发送网络数据完毕(String 结果) {
-	String 号价值 = null;
-	String 等级价值 = null;
-	String 总价值 = null;
-	号价值 = u6587u672cu64cdu4f5c.取指定文本2(结果,"<td height=\"26\" align=\"center\"><font color=\"red\"><b>","</b>");
-	等级价值 = u6587u672cu64cdu4f5c.取指定文本2(结果,"<td align=\"center\"><font color=\"red\"><b>","</b>");
+	String 号价值 = u6587u672cu64cdu4f5c.取指定文本2(结果,"<td height=\"26\" align=\"center\"><font color=\"red\"><b>","</b>");
+	String 等级价值 = u6587u672cu64cdu4f5c.取指定文本2(结果,"<td align=\"center\"><font color=\"red\"><b>","</b>");
 	// 去掉等级价值所在的单元格后，同样格式的下一个单元格即为总价值
-	总价值 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.子文本替换(结果,"<td align=\"center\"><font color=\"red\"><b>" + 等级价值 + "</b>",""),"<td align=\"center\"><font color=\"red\"><b>","</b>");
+	String 总价值 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.子文本替换(结果,"<td align=\"center\"><font color=\"red\"><b>" + 等级价值 + "</b>",""),"<td align=\"center\"><font color=\"red\"><b>","</b>");
 	// This is the only place the progress dialog opened in 按钮1$被单击 is closed, so every request
 	// must reach this handler to dismiss it.
 	u5bf9u8bddu6846u7c7b.关闭进度对话框();
